@@ -1,0 +1,6 @@
+package net.mcreator.powersmp.procedures;
+
+public class SdqsProcedure {
+	public static void execute() {
+	}
+}
