@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MobEffect: an effect type by id, standing as its own holder.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public record MobEffect(String id) implements Holder<MobEffect> {
+	@Override
+	public MobEffect value() {
+		return this;
+	}
+}
