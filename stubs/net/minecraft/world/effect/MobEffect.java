@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: an effect type by id, standing as its own holder.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -21,17 +21,16 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
+	public void addEffect(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
-		return true;
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return effects.containsKey(effect);
 	}
 
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return effects.remove(effect) != null;
+	public void removeEffect(Holder<MobEffect> effect) {
+		effects.remove(effect);
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {

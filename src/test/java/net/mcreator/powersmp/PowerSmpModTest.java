@@ -100,7 +100,7 @@ class PowerSmpModTest {
 	void hamsterGivesEffectsOffCooldownOnTheServer() {
 		Player player = holding(server, MAIN_HAND, HAMSTERLEVEL_2.get());
 		Player onClient = holding(client, MAIN_HAND, HAMSTERLEVEL_2.get());
-		assertEquals(PASS, player.getMainHandItem().getItem().useOn(new UseOnContext()));
+		assertEquals(PASS, HAMSTERLEVEL_2.get().useOn(new UseOnContext()));
 		assertEquals(SUCCESS, click(player, server));
 		assertEquals(List.of(new MobEffectInstance(SATURATION, 10, 0), new MobEffectInstance(ABSORPTION, 200, 0)), tick(player, 29999));
 		player.getActiveEffects().clear();
