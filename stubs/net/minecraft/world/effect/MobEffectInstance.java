@@ -7,4 +7,12 @@ public record MobEffectInstance(Holder<MobEffect> effect, int duration, int ampl
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
 }

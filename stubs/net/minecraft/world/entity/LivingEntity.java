@@ -25,8 +25,8 @@ public class LivingEntity extends Entity {
 		effects.put(effect.effect(), effect);
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect);
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return effects.get(effect);
 	}
 
 	public void removeEffect(Holder<MobEffect> effect) {

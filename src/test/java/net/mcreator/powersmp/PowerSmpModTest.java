@@ -121,8 +121,9 @@ class PowerSmpModTest {
 			Player player = new Player(level);
 			player.getInventory().add(new ItemStack(ENDERDRAGONAMULETTE.get()));
 			six.forEach(player::addEffect);
-			player.addEffect(new MobEffectInstance(SATURATION, 10, 0));
-			assertEquals(level == server ? 1 : 7, tick(player, 1).size());
+			player.addEffect(new MobEffectInstance(FIRE_RESISTANCE, 3600, 0));
+			player.addEffect(new MobEffectInstance(MOVEMENT_SPEED, 10, 1, false, false));
+			assertEquals(level == server ? 2 : 6, tick(player, 1).size());
 		}
 	}
 

@@ -40,8 +40,6 @@ public class EnderdragonamuletteItem extends Item {
 			player.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 0, false, false));
 			player.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 20, 1, false, false));
 		} else {
-			// While an amulet sits unheld in the inventory, these effects are removed every tick
-			// whatever gave them, a potion included.
 			removeEffectIfPresent(player, MobEffects.FIRE_RESISTANCE);
 			removeEffectIfPresent(player, MobEffects.DAMAGE_BOOST);
 			removeEffectIfPresent(player, MobEffects.MOVEMENT_SPEED);
@@ -52,7 +50,9 @@ public class EnderdragonamuletteItem extends Item {
 	}
 
 	private void removeEffectIfPresent(Player player, Holder<MobEffect> effectHolder) {
-		if (player.hasEffect(effectHolder)) {
+		// Keeps potions, which are visible, and the fox orb's 10-tick Speed II.
+		MobEffectInstance effect = player.getEffect(effectHolder);
+		if (effect != null && !effect.isVisible() && effect.getDuration() > 10) {
 			player.removeEffect(effectHolder);
 		}
 	}
