@@ -24,7 +24,8 @@ public class Level {
 	}
 
 	public void addParticle(String particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
+		if (isClientSide)
+			particles.add(particle);
 	}
 
 	public void playSound(Player except, Vec3 pos, String sound, SoundSource source, float volume, float pitch) {

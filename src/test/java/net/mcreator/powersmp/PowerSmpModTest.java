@@ -66,7 +66,7 @@ class PowerSmpModTest {
 	}
 
 	@Test
-	void renardDashesOnTheServerThenSmokesAndGivesSpeedInEitherHand() {
+	void renardDashesOnTheServerSmokesOnTheClientAndGivesSpeedInEitherHand() {
 		Player player = holding(server, MAIN_HAND, ORBEDURENARDLEVEL_2.get());
 		Player onClient = holding(client, MAIN_HAND, ORBEDURENARDLEVEL_2.get());
 		ItemStack stack = player.getMainHandItem();
@@ -78,10 +78,11 @@ class PowerSmpModTest {
 		assertTrue(player.hurtMarked);
 		player.setDeltaMovement(0, 0, 0);
 		assertEquals(SUCCESS, click(player, server));
-		assertEquals(SUCCESS, click(onClient, client));
 		assertEquals(List.of("entity.phantom.flap"), server.sounds);
 		assertEquals(List.of(new MobEffectInstance(MOVEMENT_SPEED, 10, 1, false, false)), tick(player, 41));
-		assertEquals(40, server.particles.size());
+		assertEquals(SUCCESS, click(onClient, client));
+		tick(onClient, 41);
+		assertEquals(40, client.particles.size());
 		player.getActiveEffects().clear();
 		player.setItemInHand(OFF_HAND, stack);
 		player.setItemInHand(MAIN_HAND, ItemStack.EMPTY);
@@ -90,7 +91,7 @@ class PowerSmpModTest {
 		player.setItemInHand(OFF_HAND, ItemStack.EMPTY);
 		player.getActiveEffects().clear();
 		assertEquals(List.of(), tick(player, 2357));
-		assertTrue(player.getDeltaMovement().y == 0 && server.particles.size() == 40 && player.getCooldowns().isOnCooldown(stack));
+		assertTrue(player.getDeltaMovement().y == 0 && client.particles.size() == 40 && player.getCooldowns().isOnCooldown(stack));
 		tick(player, 1);
 		assertFalse(player.getCooldowns().isOnCooldown(stack) || onClient.getCooldowns().isOnCooldown(stack));
 		assertTrue(onClient.getDeltaMovement().y == 0 && client.sounds.isEmpty());

@@ -89,6 +89,9 @@ public class Orbedurenardlevel2Item extends Item {
 
             // 2400 ticks is 120 seconds.
             player.getCooldowns().addCooldown(itemstack, COOLDOWN_TICKS);
+        } else if (world.isClientSide && !player.getCooldowns().isOnCooldown(itemstack)) {
+            isDashing = true;
+            dashTicks = 0;
         }
 
         // Returns SUCCESS even while on cooldown or on the client.
