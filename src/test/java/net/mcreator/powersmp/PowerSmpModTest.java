@@ -62,7 +62,7 @@ class PowerSmpModTest {
 	void tabShowsTenItemsInOrder() {
 		assertEquals("item_group.power_smp.power", PowerSmpModTabs.POWER.get().getDisplayName().key());
 		assertSame(ORBEDEFORCE.get(), PowerSmpModTabs.POWER.get().getIconItem().getItem());
-		assertEquals(REGISTRY.getEntries().stream().limit(10).map(entry -> (Item) entry.get()).toList(), PowerSmpModTabs.POWER.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(REGISTRY.getEntries().stream().limit(10).map(entry -> entry.get()).toList(), PowerSmpModTabs.POWER.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,7 +15,7 @@ public class PowerSmpModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> POWER = REGISTRY.register("power", () -> CreativeModeTab.builder().title(Component.translatable("item_group.power_smp.power"))
 
-			.icon(() -> new ItemStack((ItemLike) PowerSmpModItems.ORBEDEFORCE.get())).displayItems((parameters, tabData) -> {
+			.icon(() -> new ItemStack(PowerSmpModItems.ORBEDEFORCE.get())).displayItems((parameters, tabData) -> {
 				// Items show in the tab in the order they are accepted here.
 				tabData.accept(PowerSmpModItems.ORBEDEFORCE.get());
 				tabData.accept(PowerSmpModItems.PIERRESANSPOUVOIR.get());

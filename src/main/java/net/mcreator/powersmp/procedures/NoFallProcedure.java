@@ -8,6 +8,6 @@ public class NoFallProcedure {
 			return;
 		// Landing damage is computed from the accumulated fallDistance, so zeroing it cancels
 		// damage from the fall so far.
-		entity.fallDistance = (float) 0;
+		entity.fallDistance = 0;
 	}
 }
