@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.powersmp.Lifecycle;
 import net.mcreator.powersmp.PowerSmpMod;
-import net.mcreator.powersmp.Ze;
 import net.mcreator.powersmp.init.PowerSmpModItems;
 import net.mcreator.powersmp.init.PowerSmpModTabs;
 import net.minecraft.world.InteractionHand;
@@ -24,7 +24,7 @@ public class Example {
 	public static void main(String[] args) {
 		IEventBus modBus = BusBuilder.builder().build();
 		new PowerSmpMod(modBus);
-		modBus.register(Ze.class);
+		modBus.register(Lifecycle.class);
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
 

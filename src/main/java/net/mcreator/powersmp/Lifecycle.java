@@ -13,10 +13,10 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
  * common and client setup.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public class Ze {
+public class Lifecycle {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		new Ze();
+		new Lifecycle();
 	}
 
 	@SubscribeEvent
@@ -29,7 +29,7 @@ public class Ze {
 	 * ServerStartingEvent is posted.
 	 */
 	@EventBusSubscriber
-	private static class ZeForgeBusEvents {
+	private static class LifecycleForgeBusEvents {
 		@SubscribeEvent
 		public static void serverLoad(ServerStartingEvent event) {
 		}
